@@ -1,0 +1,20 @@
+package com.zalrilia.fts;
+
+import android.view.animation.Interpolator;
+
+public class MyBounceInterpolator implements Interpolator {
+    private double mAmplitude = 1;
+    private double mFrequency = 7;
+
+    MyBounceInterpolator(double amplitude, double frequency) {
+        mAmplitude = amplitude;
+        mFrequency = frequency;
+    }
+
+    @Override
+    public float getInterpolation(float time) {
+        // Damped cosine: oscillates around 1 with decaying amplitude
+        return (float) (-1 * Math.pow(Math.E, -time/ mAmplitude) *
+                Math.cos(mFrequency * time) + 1);
+    }
+}

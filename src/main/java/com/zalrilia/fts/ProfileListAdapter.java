@@ -1,0 +1,106 @@
+package com.zalrilia.fts;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.zalrilia.fts.Api.Models.ProfileModel;
+
+import java.util.List;
+
+/**
+ * Lists profiles with their name, dashed CNIC and photo. Row taps are reported to the listener.
+ */
+public class ProfileListAdapter extends RecyclerView.Adapter<ProfileListAdapter.MyViewHolder> {
+    /**
+     * notifyDataSetChanged is called on this exact list, so changes made by callers show up only
+     * after that call.
+     */
+    public List<ProfileModel> sData;
+    public lineListAdapterListener listener;
+    private Context context;
+
+    public interface lineListAdapterListener {
+        void onItemClicked(int position, ProfileModel order);
+
+        void onInfoClicked(int position, ProfileModel order);
+    }
+
+    public ProfileListAdapter(List<ProfileModel> mesData, lineListAdapterListener listener, Context context) {
+        this.sData = mesData;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.profile_list_item, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        ProfileModel order = sData.get(position);
+        // A field that is null is left unset, so a recycled row can keep text or a photo from an
+        // earlier profile.
+        if (order.getCnic() != null) {
+            holder.cnic.setText(AppController.getInstance().dashifyCNIC(order.getCnic()));
+        }
+        if (order.getEmployeeName() != null) {
+            holder.name.setText(order.getEmployeeName());
+        }
+        if (order.getCnic() != null) {
+            Glide.with(context).load("https://photos.example/Uploads/ProfilePhotos/" + order.getCnic() + "_23.jpg")
+                    .centerCrop()
+                    .into(holder.profilePic);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return sData.size();
+    }
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView name, cnic;
+        public CardView FamilyCard;
+        public LinearLayout details;
+        ImageButton delete;
+        public ImageView profilePic;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            name = (TextView) itemView.findViewById(R.id.name);
+            profilePic = itemView.findViewById(R.id.profilePic);
+            cnic = (TextView) itemView.findViewById(R.id.cnic);
+            FamilyCard = itemView.findViewById(R.id.familyCard);
+            details = itemView.findViewById(R.id.details);
+            delete = itemView.findViewById(R.id.delete);
+            // getAdapterPosition can be NO_POSITION (-1) while the layout is changing, and then
+            // sData.get throws.
+            details.setOnClickListener(view -> listener.onItemClicked(getAdapterPosition(), sData.get(getAdapterPosition())));
+            delete.setOnClickListener(view -> listener.onInfoClicked(getAdapterPosition(), sData.get(getAdapterPosition())));
+        }
+    }
+
+    /**
+     * Replaces the shown list with the given one and redraws every row.
+     */
+    public void filterList(List<ProfileModel> filterlist) {
+        sData = filterlist;
+        notifyDataSetChanged();
+    }
+}
