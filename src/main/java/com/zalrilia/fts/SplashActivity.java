@@ -75,7 +75,7 @@ public class SplashActivity extends AppCompatActivity {
                     String value = appverion.getGetAppStatus().getAppVersion();
                     // This must be set before any call to Http_api_interface.getHttpService(),
                     // because that client reads Link as its base URL the first time it is built.
-                    AppController.Link = appverion.getGetAppStatus().getUrl();
+                    AppController.Link = appverion.getGetAppStatus().getAppUrl();
                     // Only an exact match with this build's version string continues. Any other
                     // value, higher or lower, forces the update dialog, which has no cancel.
                     if ("3.0.6".equals(value)) {

@@ -92,7 +92,7 @@ public class Http_api_interface {
 
             client = new Retrofit.Builder()
                     .client(okHttpClient.build())
-                    .baseUrl("https://files-app.example/api/")
+                    .baseUrl(System.getProperty("fts.settingsUrl", "https://files-app.example/api/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
         }

@@ -39,7 +39,7 @@ public class InitClient {
                     .build();
             client = new Retrofit.Builder()
                     .client(okClient)
-                    .baseUrl("https://portal-main.example/")
+                    .baseUrl(System.getProperty("fts.orderTimeUrl", "https://portal-main.example/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
         }

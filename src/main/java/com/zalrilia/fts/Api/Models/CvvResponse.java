@@ -43,7 +43,7 @@ public class CvvResponse {
     private List<LogsModel> logs;
     @SerializedName("requestLogs")
     @Expose
-    private List<RequestLogModel> requestLogs;
+    private List<LogsModel> requestLogs;
 
     public String getMessage() {
         return Message;
@@ -96,11 +96,11 @@ public class CvvResponse {
         this.logs = logs;
     }
 
-    public List<RequestLogModel> getRequestLogs() {
+    public List<LogsModel> getRequestLogs() {
         return requestLogs;
     }
 
-    public void setRequestLogs(List<RequestLogModel> requestLogs) {
+    public void setRequestLogs(List<LogsModel> requestLogs) {
         this.requestLogs = requestLogs;
     }
 }

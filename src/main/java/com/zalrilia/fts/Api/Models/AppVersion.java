@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model for the app version record; Integer fields stay null when their keys are absent.
  */
-public class app_version {
+public class AppVersion {
 
     /**
      * The "$id" key maps to a Java field that is also called $id, which the language allows.
