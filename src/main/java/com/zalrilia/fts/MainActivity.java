@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
             case ZXING_CAMERA_PERMISSION:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(this, FullScannerActivity.class);
-                    startActivityForResult(intent, RC_BARCODE_CAPTURE);
+                    activityRcBarcodeResultLauncher.launch(intent);
                 } else {
                     Toast.makeText(this, "Please grant camera permission to use the QR Scanner", Toast.LENGTH_SHORT).show();
                 }
