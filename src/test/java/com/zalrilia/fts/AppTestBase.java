@@ -72,9 +72,10 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The title of an appcompat AlertDialog shown after the given one. */
+    /** The next appcompat AlertDialog shown after the given one. */
     static androidx.appcompat.app.AlertDialog waitForDialog(Dialog previous) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != previous
+                && ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         return (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
     }
 

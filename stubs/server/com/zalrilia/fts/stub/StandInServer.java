@@ -121,7 +121,7 @@ public class StandInServer {
             case "GetApplication":
                 return ok(application(arg));
             case "GetEsrBarcode":
-                return ok(order(arg));
+                return order(arg);
             case "GetOrderTime":
                 return orderTime(arg);
             case "GetFile":
@@ -214,13 +214,13 @@ public class StandInServer {
         return reply;
     }
 
-    private JsonObject order(String code) {
+    private Reply order(String code) {
         JsonObject order = find("orders", o -> o.get("Code").getAsString().equals(code));
         JsonObject reply = new JsonObject();
         reply.addProperty("Status", order == null ? 404 : 200);
         reply.add("Body", order == null ? JsonNull.INSTANCE : order.get("Body"));
         reply.addProperty("HasException", false);
-        return reply;
+        return new Reply(order == null ? 404 : 200, reply);
     }
 
     private Reply orderTime(String code) {
