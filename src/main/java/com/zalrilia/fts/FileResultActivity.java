@@ -442,9 +442,9 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                 {
                     int data=res.getLastSerial()+1;
                     binding.Serial.setText(data+"");
-                    // Clearing focus triggers the Serial focus listener, which range-checks the
-                    // value and copies it into the model.
-                    binding.Serial.clearFocus();
+                    // The Serial focus listener range-checks the value and copies it into the
+                    // model; the field has no focus here, so clearing focus would not run it.
+                    binding.Serial.getOnFocusChangeListener().onFocusChange(binding.Serial, false);
                     Log.d("-------", "hmm");
                 }
 
