@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -100,10 +101,10 @@ public class FileResultActivityTest extends AppTestBase {
 
         file.binding.update.performClick();
         androidx.appcompat.app.AlertDialog confirm = waitForDialog(null);
-        assertEquals("K3", ((android.widget.TextView) confirm.findViewById(R.id.Rack)).getText().toString());
+        assertEquals("K3", ((TextView) confirm.findViewById(R.id.Rack)).getText().toString());
         confirm.findViewById(R.id.Positive).performClick();
         androidx.appcompat.app.AlertDialog result = waitForDialog(confirm);
-        assertEquals("File saved successfully", ((android.widget.TextView) result.findViewById(R.id.detail)).getText().toString());
+        assertEquals("File saved successfully", ((TextView) result.findViewById(R.id.detail)).getText().toString());
         result.findViewById(R.id.Negative).performClick();
         assertTrue(file.isFinishing());
 
@@ -132,10 +133,10 @@ public class FileResultActivityTest extends AppTestBase {
 
         shadowOf(Looper.getMainLooper()).idle();
         View row = file.binding.cnicListView.getChildAt(0);
-        assertEquals("35202-9876543-2", ((android.widget.TextView) row.findViewById(R.id.cnic)).getText().toString());
+        assertEquals("35202-9876543-2", ((TextView) row.findViewById(R.id.cnic)).getText().toString());
         row.findViewById(R.id.details).performClick();
         androidx.appcompat.app.AlertDialog details = waitForDialog(null);
-        assertEquals("Sana Javed", ((android.widget.TextView) details.findViewById(R.id.Name)).getText().toString());
+        assertEquals("Sana Javed", ((TextView) details.findViewById(R.id.Name)).getText().toString());
         details.findViewById(R.id.Negative).performClick();
 
         row.findViewById(R.id.delete).performClick();

@@ -207,9 +207,7 @@ public class StandInServer {
             reply.add("application", JsonNull.INSTANCE);
             return reply;
         }
-        JsonObject shown = app.deepCopy();
-        shown.remove("tracks");
-        reply.add("application", shown);
+        reply.add("application", without(app, "tracks"));
         reply.add("applicationTracks", app.get("tracks"));
         return reply;
     }
@@ -240,9 +238,7 @@ public class StandInServer {
             return message(false, "No file found against this code");
         }
         JsonObject reply = message(true, null);
-        JsonObject shown = file.deepCopy();
-        shown.remove("profileList");
-        reply.add("file", shown);
+        reply.add("file", without(file, "profileList"));
         reply.add("profileList", file.get("profileList"));
         return reply;
     }
@@ -251,9 +247,7 @@ public class StandInServer {
         JsonArray list = new JsonArray();
         for (JsonElement f : data.getAsJsonArray("files")) {
             if (isOnShelf(f.getAsJsonObject(), shelfId)) {
-                JsonObject shown = f.getAsJsonObject().deepCopy();
-                shown.remove("profileList");
-                list.add(shown);
+                list.add(without(f.getAsJsonObject(), "profileList"));
             }
         }
         JsonObject reply = message(list.size() > 0, list.size() > 0 ? null : "No file found on this shelf");
@@ -368,6 +362,13 @@ public class StandInServer {
             }
         }
         return null;
+    }
+
+    /** A copy of the row without the key, for a reply that sends that key apart. */
+    private static JsonObject without(JsonObject row, String key) {
+        JsonObject copy = row.deepCopy();
+        copy.remove(key);
+        return copy;
     }
 
     private static JsonObject message(boolean status, String message) {
