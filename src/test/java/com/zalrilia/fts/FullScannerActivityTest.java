@@ -83,6 +83,10 @@ public class FullScannerActivityTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static AlertDialog shownDialog(FullScannerActivity activity, String tag) {
+        return (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
     @Test
     public void decodedCodeGoesBackToTheCaller() throws Exception {
         FullScannerActivity activity = open(true);
@@ -96,8 +100,7 @@ public class FullScannerActivityTest extends AppTestBase {
         FullScannerActivity activity = open(true);
         shadowOf(activity).clickMenuItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("format_selector")).getDialog();
+        AlertDialog dialog = shownDialog(activity, "format_selector");
         ListView list = dialog.getListView();
         for (int i = 0; i < ZXingScannerView.ALL_FORMATS.size(); i++) {
             if (ZXingScannerView.ALL_FORMATS.get(i) != BarcodeFormat.CODE_128) {
@@ -116,15 +119,13 @@ public class FullScannerActivityTest extends AppTestBase {
     public void withoutCallerTheCodeIsShownAndScanningGoesOn() throws Exception {
         FullScannerActivity activity = open(false);
         showQrCode(activity, "ESR-45001");
-        AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("scan_results")).getDialog();
+        AlertDialog dialog = shownDialog(activity, "scan_results");
         assertEquals("ESR-45001", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         showQrCode(activity, "1002");
-        dialog = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("scan_results")).getDialog();
+        dialog = shownDialog(activity, "scan_results");
         assertEquals("1002", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 }
