@@ -26,6 +26,7 @@ import com.zalrilia.fts.databinding.ProfileInfoPopupBinding;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
+import org.joda.time.PeriodType;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
@@ -66,14 +67,12 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
     }
 
     /**
-     * Nothing is fetched when OID is null, yet the progress dialog is still shown above and
-     * nothing dismisses it on that path.
+     * Nothing is fetched when OID is null, and then no progress dialog is shown.
      */
     void GetData() {
-        PD.setMessage("Getting Data, Please Wait...");
-        PD.show();
-
         if (OID != null) {
+            PD.setMessage("Getting Data, Please Wait...");
+            PD.show();
             ServerCalls.getInstance().GetorderResponse(OID, new ServerCalls.OnOrderResp() {
                 @Override
                 public void onSuccess(order_response response) {
@@ -94,7 +93,7 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
                             // In "esr" mode the server's date string is shown exactly as received
                             // and also parsed with this pattern. A string in any other shape makes
                             // parseDateTime throw.
-                            DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy HH:mm:ss a");
+                            DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy hh:mm:ss a");
                             DateTime dateTime = formatter.parseDateTime(response.getBody().getOrderDate());
                             OrderDateTime = dateTime;
                         } else {
@@ -162,13 +161,12 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
             @Override
             public void onSuccess(rovi response) {
                 if (response != null) {
-                    // The Period is split into fields, and the days never roll over into weeks or
-                    // months. A gap of 9 days, 3 hours and 1 second shows only "2 Days, 3 Hours, 1
-                    // Second" because the 7 days become a week field that is never shown.
+                    // The Period has no week, month or year fields, so whole days never roll over:
+                    // a gap of 9 days, 3 hours and 1 second shows "9 Days, 3 Hours, 1 Second".
                     UploadDateTime = new DateTime(response.getInsDT());
                     // If the upload comes before the order, the fields come out negative and are
                     // printed with their minus signs.
-                    Period period = new Period(OrderDateTime, UploadDateTime);
+                    Period period = new Period(OrderDateTime, UploadDateTime, PeriodType.dayTime());
                     System.out.println("DAYS: " + period.getDays());
                     System.out.println("HOURS: " + period.getHours());
                     System.out.println("MINUTES: " + period.getMinutes());

@@ -21,8 +21,8 @@ public class OrderResultActivityTest extends AppTestBase {
         waitFor(() -> order.binding.UplaodTime.length() > 0);
         assertEquals("ESR-45001", order.binding.EsrId.getText().toString());
         assertEquals("Naveed Akhtar", order.binding.EmployeeName.getText().toString());
-        assertEquals("05-03-2024 10:15:00 AM", order.binding.OrderDate.getText().toString());
-        assertEquals("1 Day, 2 Hours, 5 Minutes, 30 Seconds", order.binding.UplaodTime.getText().toString());
+        assertEquals("05-03-2024 02:15:00 PM", order.binding.OrderDate.getText().toString());
+        assertEquals("22 Hours, 5 Minutes, 30 Seconds", order.binding.UplaodTime.getText().toString());
 
         order.binding.btnOk.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
@@ -31,11 +31,11 @@ public class OrderResultActivityTest extends AppTestBase {
     }
 
     @Test
-    public void elrOrderDateIsReformattedAndZeroUnitsLeftOut() {
+    public void elrOrderDateIsReformattedAndDaysDoNotRollIntoWeeks() {
         OrderResultActivity order = open("ELR-1201", "elr");
         waitFor(() -> order.binding.UplaodTime.length() > 0);
         assertEquals("10-04-2024 09:00:00 AM", order.binding.OrderDate.getText().toString());
-        assertEquals("2 Days, 3 Hours, 1 Second", order.binding.UplaodTime.getText().toString());
+        assertEquals("9 Days, 3 Hours, 1 Second", order.binding.UplaodTime.getText().toString());
     }
 
     @Test
