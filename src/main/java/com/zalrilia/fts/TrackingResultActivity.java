@@ -208,11 +208,10 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
 
     void GetData() {
 
-        PD.setMessage("Getting Data, Please Wait...");
-        PD.show();
-        // With no order id there is no request and nothing dismisses the dialog, so the spinner
-        // stays up.
+        // With no order id there is no request, so no progress dialog is shown.
         if (OID != null) {
+            PD.setMessage("Getting Data, Please Wait...");
+            PD.show();
             ServerCalls.getInstance().GetTrackResponse(OID, new ServerCalls.OnTrackResp() {
                 @Override
                 public void onSuccess(track_response responseModel) {
@@ -606,8 +605,8 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
     }
 
     /**
-     * Only the remarks are checked here. Officer and status can still be null, because Update can
-     * be clicked whenever it is enabled.
+     * Remarks and an officer are needed, and a status too for every role that gets the status list,
+     * because Update can be clicked whenever it is enabled.
      */
     public boolean validate() {
         boolean valid = false;
@@ -617,6 +616,10 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
         if (OfficersRemarks == null) {
 
             Toast.makeText(this, "Enter Remarks", Toast.LENGTH_SHORT).show();
+        } else if (ToOfficerID == null) {
+            Toast.makeText(this, "Select Forward", Toast.LENGTH_SHORT).show();
+        } else if (ToStatusID == null && !new SharedPref(this).Getrole().equals("Deputy Secretary")) {
+            Toast.makeText(this, "Select Status", Toast.LENGTH_SHORT).show();
         } else {
             valid = true;
 

@@ -106,6 +106,14 @@ public class TrackingResultActivityTest extends AppTestBase {
         screen.Remarks.requestFocus();
         screen.Remarks.setText("Approved, file to the deputy secretary");
         shadowOf(Looper.getMainLooper()).idle();
+        screen.Status.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.Update.performClick();
+        assertEquals("Select Status", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, tracks("501").size());
+
+        screen.Status.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
         screen.Update.performClick();
         TrackingResultActivity reloaded = closeSuccessPopup(controller);
         assertEquals("Approved", reloaded.binding.rstatus.getText().toString());
@@ -113,5 +121,11 @@ public class TrackingResultActivityTest extends AppTestBase {
         assertEquals("Approved, file to the deputy secretary", track.get("Information").getAsString());
         assertTrue(track.get("SMS_SentToApplicant").getAsBoolean());
         assertEquals(3, reloaded.binding.logListView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void slowServerReplyStillArrives() {
+        server.delayMillis = 11000;
+        assertEquals("DHO Lahore", open("1001").get().binding.rFrom.getText().toString());
     }
 }

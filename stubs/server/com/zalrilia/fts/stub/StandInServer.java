@@ -36,6 +36,8 @@ public class StandInServer {
     private int port;
     private JsonObject data;
     private int nextId;
+    /** How long each reply waits before it is sent, for a slow server. */
+    public volatile long delayMillis;
 
     /**
      * Starts on the given port (0: any free one) and points the app's two fixed hosts at it.
@@ -71,6 +73,7 @@ public class StandInServer {
                 StandInServer.class.getResourceAsStream("/stand-in-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         tokens.clear();
         nextId = 1000;
+        delayMillis = 0;
     }
 
     public synchronized JsonObject data() {
@@ -95,8 +98,11 @@ public class StandInServer {
                 reply = route(exchange.getRequestURI().getPath(), exchange.getRequestURI().getQuery(),
                         exchange.getRequestHeaders().getFirst("Authorization"), body);
             }
+            Thread.sleep(delayMillis);
         } catch (RuntimeException e) {
             reply = new Reply(500, message(false, String.valueOf(e)));
+        } catch (InterruptedException e) {
+            throw new IOException(e);
         }
         byte[] out = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

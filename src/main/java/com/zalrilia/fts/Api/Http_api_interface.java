@@ -56,7 +56,7 @@ public class Http_api_interface {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> Log.i("ok_http_response", message));
             // Only request lines and status codes, so tokens and passwords stay out of the log
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
-            OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+            OkHttpClient.Builder okHttpClient = okClient.newBuilder();
             okHttpClient.addInterceptor(httpLoggingInterceptor);
 
             client2 = new Retrofit.Builder()
