@@ -37,6 +37,8 @@ import com.zalrilia.fts.databinding.WarningPopupBinding;
 
 import org.joda.time.DateTime;
 
+import java.util.ArrayList;
+
 public class FileResultActivity extends AppCompatActivity implements ProfileListAdapter.lineListAdapterListener{
     // bindings
     ActivityFileResultBinding binding;
@@ -173,6 +175,10 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
             }
         });
         binding.AddProfile.setOnClickListener(v -> {
+            // A failed load leaves no file to add a profile to.
+            if (response == null) {
+                return;
+            }
             // A "combine" file takes any number of profiles; an "individual" file takes one only
             // while its profile list exists and is empty. A null list, or any other subtype, falls
             // through to the toast.
@@ -208,11 +214,10 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
     }
 
     void GetData(){
-        PD.setMessage("Getting Data, Please Wait...");
-        PD.show();
-        // With no order id the progress dialog is shown and never dismissed, because no call is
-        // made.
+        // With no order id no call is made, so no progress dialog is shown.
         if (OID!=null) {
+            PD.setMessage("Getting Data, Please Wait...");
+            PD.show();
             ServerCalls.getInstance().GetFile(OID, new ServerCalls.OnCVVResp() {
 
 
@@ -379,17 +384,13 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                                     Gson gson=new Gson();
                                     listModel model=gson.fromJson(Barcode,listModel.class);
                                     // A shelf code has four dash-separated parts: hall, row, rack
-                                    // and shelf. Codes in another shape still set the shelf id and
-                                    // code below, but the four fields are left unchanged.
+                                    // and shelf. A code in another shape is refused and stores
+                                    // nothing, since SaveData reads all four parts.
                                     if(model.getCode().split("-").length==4) {
                                         binding.Hall.setText(model.getCode().split("-")[0]);
                                         binding.Row.setText(model.getCode().split("-")[1]);
                                         binding.Rack.setText(model.getCode().split("-")[2]);
                                         binding.Shelf.setText(model.getCode().split("-")[3]);
-                                    }
-                                        // These lines run even when the code is not four parts
-                                        // long, yet SaveData later reads out[0..3]; a shorter code
-                                        // passes validation and then fails there.
                                         response.getFile().setShelfId(model.getId());
                                         response.getFile().setShelfCode(model.getCode());
                                         binding.ShelfCode.setText(model.getCode());
@@ -398,7 +399,9 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                                         // Asks for the next serial on the newly chosen shelf, so
                                         // it must come after setShelfId.
                                         getSerial();
-
+                                    } else {
+                                        Toast.makeText(this, "Invalid Barcode", Toast.LENGTH_SHORT).show();
+                                    }
 
                                         Log.d("-------", "Barcode read: " + model.getCode());
 
@@ -453,6 +456,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
             @Override
             public void onFailed(int code, String errorMessage) {
                 Log.d("-------", "error");
+                Toast.makeText(FileResultActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -554,8 +558,10 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                         PD.dismiss();
                         if(res.isStatus()&&res.getProfile()!=null)
                         {
-                            // Assumes the profile list is non-null; AddProfile lets a "combine"
-                            // file with a null list reach this point.
+                            // AddProfile lets a "combine" file with a null list reach this point.
+                            if (response.getProfileList() == null) {
+                                response.setProfileList(new ArrayList<>());
+                            }
                             response.getProfileList().add(res.getProfile());
                             Toast.makeText(FileResultActivity.this, res.getMessage(), Toast.LENGTH_SHORT).show();
                             // the list adapter only exists once the file had profiles

@@ -53,18 +53,24 @@ public class ProfileListAdapter extends RecyclerView.Adapter<ProfileListAdapter.
     @Override
     public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ProfileModel order = sData.get(position);
-        // A field that is null is left unset, so a recycled row can keep text or a photo from an
+        // A field that is null clears its view, so a recycled row keeps no text or photo from an
         // earlier profile.
         if (order.getCnic() != null) {
             holder.cnic.setText(AppController.getInstance().dashifyCNIC(order.getCnic()));
+        } else {
+            holder.cnic.setText("");
         }
         if (order.getEmployeeName() != null) {
             holder.name.setText(order.getEmployeeName());
+        } else {
+            holder.name.setText("");
         }
         if (order.getCnic() != null) {
             Glide.with(context).load("https://photos.example/Uploads/ProfilePhotos/" + order.getCnic() + "_23.jpg")
                     .centerCrop()
                     .into(holder.profilePic);
+        } else {
+            Glide.with(context).clear(holder.profilePic);
         }
     }
 

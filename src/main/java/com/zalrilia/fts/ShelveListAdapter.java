@@ -42,20 +42,28 @@ public class ShelveListAdapter extends RecyclerView.Adapter<ShelveListAdapter.My
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // A field that is null is left unset, so a recycled row can keep values from an earlier
+        // A field that is null clears its view, so a recycled row keeps no values from an earlier
         // file.
         FileModel order = sData.get(position);
         if (order.getDiaryNo() != null) {
             holder.DiaryNo.setText(order.getDiaryNo());
+        } else {
+            holder.DiaryNo.setText("");
         }
         if (order.getSubject() != null) {
             holder.Subject.setText(order.getSubject());
+        } else {
+            holder.Subject.setText("");
         }
         if (order.getF_CNIC() != null) {
             holder.CNIC.setText(order.getF_CNIC());
+        } else {
+            holder.CNIC.setText("");
         }
         if (order.getId() != null) {
             holder.FileId.setText(order.getId() + "");
+        } else {
+            holder.FileId.setText("");
         }
 
         // Position 0 is shown as 1. After filterList the numbering starts again from 1.

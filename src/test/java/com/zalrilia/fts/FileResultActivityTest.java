@@ -1,6 +1,7 @@
 package com.zalrilia.fts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,12 @@ public class FileResultActivityTest extends AppTestBase {
         throw new AssertionError(id);
     }
 
+    static void scanShelf(FileResultActivity file, String label) {
+        file.binding.scanCode.performClick();
+        IntentForResult scanner = shadowOf(file).getNextStartedActivityForResult();
+        shadowOf(file).receiveResult(scanner.intent, Activity.RESULT_OK, new Intent().putExtra("Barcode", label));
+    }
+
     @Test
     public void editsAreKeptOrRevertedByTheirRules() {
         signIn("record", "record@123");
@@ -87,13 +94,12 @@ public class FileResultActivityTest extends AppTestBase {
         assertEquals(9 + 101456, file.response.getFile().getUniqueCode());
 
         edit(file.binding.Serial, "5");
+        scanShelf(file, "{\"Id\":8,\"Code\":\"H1-R2\",\"Type\":1}");
+        assertEquals("Invalid Barcode", ShadowToast.getTextOfLatestToast());
         file.binding.update.performClick();
         assertEquals("Please scan shelve qr code", ShadowToast.getTextOfLatestToast());
 
-        file.binding.scanCode.performClick();
-        IntentForResult scanner = shadowOf(file).getNextStartedActivityForResult();
-        shadowOf(file).receiveResult(scanner.intent, Activity.RESULT_OK,
-                new Intent().putExtra("Barcode", "{\"Id\":7,\"Code\":\"H1-R2-K3-S4\",\"Type\":1}"));
+        scanShelf(file, "{\"Id\":7,\"Code\":\"H1-R2-K3-S4\",\"Type\":1}");
         waitFor(() -> file.binding.Serial.getText().toString().equals("31"));
         assertEquals("H1", file.binding.Hall.getText().toString());
         assertEquals("S4", file.binding.Shelf.getText().toString());
@@ -144,5 +150,47 @@ public class FileResultActivityTest extends AppTestBase {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> file.binding.cnicListView.getAdapter().getItemCount() == 0);
         assertEquals(0, storedFile(6).getAsJsonArray("profileList").size());
+    }
+
+    @Test
+    public void combineFileWithoutAProfileListTakesItsFirstProfile() {
+        storedFile(5).remove("profileList");
+        signIn("record", "record@123");
+        FileResultActivity file = open("9001");
+        file.binding.AddProfile.performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.cnic)).setText("3520298765432");
+        ShadowDialog.getLatestDialog().findViewById(R.id.Save).performClick();
+        waitFor(() -> file.binding.cnicListView.getAdapter() != null);
+        assertEquals("Profile added successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, storedFile(5).getAsJsonArray("profileList").size());
+    }
+
+    @Test
+    public void rowOfAProfileWithoutCnicShowsNoOtherCnic() {
+        JsonObject noCnic = new JsonObject();
+        noCnic.addProperty("Id", 2);
+        noCnic.addProperty("EmployeeName", "Sana Javed");
+        storedFile(5).getAsJsonArray("profileList").add(noCnic);
+        signIn("record", "record@123");
+        FileResultActivity file = open("9001");
+        shadowOf(Looper.getMainLooper()).idle();
+        file.binding.cnicListView.getChildAt(0).findViewById(R.id.delete).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> file.binding.cnicListView.getAdapter().getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = file.binding.cnicListView.getChildAt(0);
+        assertEquals("Sana Javed", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.cnic)).getText().toString());
+    }
+
+    @Test
+    public void failedLoadLeavesAddProfileInert() {
+        server.data().remove("files");
+        AppController.OrderID = "9001";
+        FileResultActivity file = Robolectric.buildActivity(FileResultActivity.class).setup().get();
+        androidx.appcompat.app.AlertDialog error = waitForDialog(null);
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        file.binding.AddProfile.performClick();
+        assertSame(error, ShadowDialog.getLatestDialog());
     }
 }

@@ -282,6 +282,9 @@ public class StandInServer {
         }
         JsonObject profile = person.deepCopy();
         profile.addProperty("Id", nextId++);
+        if (!file.has("profileList")) {
+            file.add("profileList", new JsonArray());
+        }
         file.getAsJsonArray("profileList").add(profile);
         JsonObject reply = message(true, "Profile added successfully");
         reply.add("Profile", profile);
