@@ -53,7 +53,6 @@ public class LoginActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Exit Application?");
         builder.setMessage("Click yes to exit!").setCancelable(false).setPositiveButton("Yes", (dialog, id) -> {
@@ -104,6 +103,7 @@ public class LoginActivity extends AppCompatActivity {
         ServerCalls.getInstance().LogIn(userid, userPas, new ServerCalls.OnLoginResult() {
             @Override
             public void onLoggedIn(login model) {
+                PD.dismiss();
                 btnlogin.setEnabled(true);
                 UserModel obj = new Gson().fromJson(model.getUser(), UserModel.class);
                 new SharedPref(getApplicationContext()).SaveCredentials(userid, userPas, model.getAccessToken(),

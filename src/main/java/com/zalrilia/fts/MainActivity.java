@@ -93,7 +93,13 @@ public class MainActivity extends AppCompatActivity {
                                 }
                             } else if (barcode.contains("-")) {
                                 String[] Array = barcode.split("-");
-                                Integer check = Integer.valueOf(Integer.parseInt(Array[1]));
+                                Integer check;
+                                try {
+                                    check = Integer.valueOf(Integer.parseInt(Array[1]));
+                                } catch (RuntimeException e) {
+                                    Toast.makeText(this, "Invalid Barcode", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 if (check < 32000) {
                                     AppController.getInstance().OrderID = "ELR-" + Array[1];
                                     AppController.getInstance().type = "elr";
@@ -316,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFailed(int statusCode, String message) {
-
+                Toast.makeText(MainActivity.this, message, Toast.LENGTH_SHORT).show();
             }
         });
     }

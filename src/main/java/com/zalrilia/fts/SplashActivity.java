@@ -160,9 +160,9 @@ public class SplashActivity extends AppCompatActivity {
                     new SharedPref(SplashActivity.this).SaveDesgname(model.getDesignationName());
                     moveMain();
                 } else {
-                    // With no officer data the activity stays open on the splash screen and never
-                    // reaches MainActivity.
+                    // With no officer data the dashboard still opens, without the officer's name.
                     Toast.makeText(SplashActivity.this, "error GetCurrentOfficer api", Toast.LENGTH_LONG).show();
+                    moveMain();
                 }
 
             }
@@ -170,6 +170,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onFailed(int code, String err) {
                 Toast.makeText(SplashActivity.this, err, Toast.LENGTH_LONG).show();
+                moveMain();
             }
         });
     }

@@ -159,6 +159,12 @@ public class TypeActivity extends AppCompatActivity {
         startActivity(in);
     }
     @Override
+    protected void onResume() {
+        super.onResume();
+        search.setEnabled(true);
+    }
+
+    @Override
     public void onBackPressed() {
 
 

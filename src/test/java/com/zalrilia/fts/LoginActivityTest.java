@@ -1,12 +1,17 @@
 package com.zalrilia.fts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class LoginActivityTest extends AppTestBase {
 
@@ -31,5 +36,15 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("psofficer", pref().GetLoggedInUser());
         assertEquals("true", pref().loggeIn());
+    }
+
+    @Test
+    public void backAsksBeforeExitAndNoKeepsTheScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.onBackPressed();
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Exit Application?", shadowOf(exit).getTitle());
+        exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(login.isFinishing());
     }
 }

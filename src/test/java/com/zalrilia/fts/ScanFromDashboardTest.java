@@ -58,6 +58,8 @@ public class ScanFromDashboardTest extends AppTestBase {
         assertEquals("elr", AppController.type);
         assertEquals(TrackingResultActivity.class.getName(), scan(main, "1001"));
         assertEquals("track", AppController.type);
+        assertNull(scan(main, "ESR-AB"));
+        assertEquals("Invalid Barcode", ShadowToast.getTextOfLatestToast());
 
         main.cnic.performClick();
         assertNull(returnFromScanner(main, Activity.RESULT_CANCELED, null));

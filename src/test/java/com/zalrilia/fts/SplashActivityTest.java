@@ -95,4 +95,12 @@ public class SplashActivityTest extends AppTestBase {
         assertEquals("false", pref().loggeIn());
         assertNull(pref().CurrentID());
     }
+
+    @Test
+    public void failedOfficerLookupStillOpensDashboard() {
+        pref().SaveCredentials("psofficer", "ps@123", "stale-token", "u-12", "Section Officer");
+        server.data().remove("officers");
+        Intent next = waitForStarted(launch());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
 }

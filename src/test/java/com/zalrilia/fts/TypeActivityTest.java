@@ -2,12 +2,14 @@ package com.zalrilia.fts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class TypeActivityTest extends AppTestBase {
@@ -15,7 +17,8 @@ public class TypeActivityTest extends AppTestBase {
     @Test
     public void keypadEditsAtTheCursorAndSearchesWithThePrefix() {
         AppController.type = "esr";
-        TypeActivity keypad = Robolectric.buildActivity(TypeActivity.class).setup().get();
+        ActivityController<TypeActivity> controller = Robolectric.buildActivity(TypeActivity.class).setup();
+        TypeActivity keypad = controller.get();
         keypad.findViewById(R.id.btnCall).performClick();
         assertEquals("Please enter a code to proceed!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(keypad).getNextStartedActivity());
@@ -34,6 +37,8 @@ public class TypeActivityTest extends AppTestBase {
         Intent next = shadowOf(keypad).getNextStartedActivity();
         assertEquals(OrderResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ESR-45001", AppController.OrderID);
+        controller.pause().resume();
+        assertTrue(keypad.search.isEnabled());
 
         keypad.findViewById(R.id.scan).performClick();
         assertEquals(FullScannerActivity.class.getName(), shadowOf(keypad).getNextStartedActivity().getComponent().getClassName());
