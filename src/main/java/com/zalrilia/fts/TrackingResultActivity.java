@@ -405,8 +405,8 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
         Status.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
-                // The placeholder at position 0 clears the chosen status, so submit sends a null
-                // status id.
+                // The placeholder at position 0 clears the chosen status, which validate() then
+                // asks for again.
                 if (Status.getSelectedItemPosition() != 0) {
                     ToStatusID = StatusModelList.get(i - 1).getId().toString();
                     ToStatus = StatusModelList.get(i - 1).getName();
