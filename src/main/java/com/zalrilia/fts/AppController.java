@@ -23,7 +23,7 @@ public class AppController extends Application {
     public static String OrderID;
     public static boolean isScan;
     public static String type;
-    public Context lolContext;
+    public Context currentContext;
 
     public interface OnPopupResult {
         void onPositive();
@@ -63,7 +63,7 @@ public class AppController extends Application {
         binding.animation.setAnimation(animation);
         binding.animation.loop(loop);
         binding.animation.playAnimation();
-        AlertDialog dialog = new AlertDialog.Builder(lolContext).setView(binding.getRoot()).setCancelable(false).create();
+        AlertDialog dialog = new AlertDialog.Builder(currentContext).setView(binding.getRoot()).setCancelable(false).create();
         setButton(binding.Positive, positive, background, textColor, () -> {
             dialog.dismiss();
             result.onPositive();

@@ -57,7 +57,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
         super.onCreate(savedInstanceState);
         binding= ActivityFileResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AppController.getInstance().lolContext = this;
+        AppController.getInstance().currentContext = this;
         SharedPref pref = new SharedPref(this);
         userid=pref.GetCreatedBy();
         PD=new ProgressDialog(this);

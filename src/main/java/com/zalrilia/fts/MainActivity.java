@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
         anim.setEnterFadeDuration(1500);
         anim.setExitFadeDuration(2000);
         anim.start();
-        AppController.getInstance().lolContext = MainActivity.this;
+        AppController.getInstance().currentContext = MainActivity.this;
         tracking = (ImageButton) findViewById(R.id.tracking);
         cnic = (ImageButton) findViewById(R.id.cnic);
         login = (TextView) findViewById(R.id.login);

@@ -50,7 +50,7 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
         super.onCreate(savedInstanceState);
         binding = ActivityOrderResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AppController.getInstance().lolContext = this;
+        AppController.getInstance().currentContext = this;
         SharedPref pref = new SharedPref(this);
         userid = pref.GetCreatedBy();
         PD = new ProgressDialog(this);

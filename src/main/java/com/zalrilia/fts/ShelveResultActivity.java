@@ -38,7 +38,7 @@ public class ShelveResultActivity extends AppCompatActivity implements ShelveLis
         super.onCreate(savedInstanceState);
         binding = ActivityShelveResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AppController.getInstance().lolContext = this;
+        AppController.getInstance().currentContext = this;
         SharedPref pref = new SharedPref(this);
         userid = pref.GetCreatedBy();
         PD = new ProgressDialog(this);

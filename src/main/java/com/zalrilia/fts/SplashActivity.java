@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        AppController.getInstance().lolContext = SplashActivity.this;
+        AppController.getInstance().currentContext = SplashActivity.this;
 
 
         // The one-second delay keeps the splash layout visible before the network check and the

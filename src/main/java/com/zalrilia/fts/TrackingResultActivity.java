@@ -73,9 +73,9 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
         super.onCreate(savedInstanceState);
         binding = ActivityTrackingResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // AppController keeps a reference to this activity as lolContext, and it points here until
-        // something replaces it.
-        AppController.getInstance().lolContext = this;
+        // AppController keeps a reference to this activity as currentContext, and it points here
+        // until something replaces it.
+        AppController.getInstance().currentContext = this;
         SharedPref sharedPref = new SharedPref(this);
         userid = sharedPref.GetCreatedBy();
         binding.logListView.setHasFixedSize(true);
