@@ -18,8 +18,8 @@ import com.bumptech.glide.Glide;
 import com.zalrilia.fts.Api.Models.CvvResponse;
 import com.zalrilia.fts.Api.Models.ProfileModel;
 import com.zalrilia.fts.Api.Models.ResponseModel;
+import com.zalrilia.fts.Api.Models.UploadModel;
 import com.zalrilia.fts.Api.Models.order_response;
-import com.zalrilia.fts.Api.Models.rovi;
 import com.zalrilia.fts.Api.ServerCalls;
 import com.zalrilia.fts.databinding.ActivityOrderResultBinding;
 import com.zalrilia.fts.databinding.ProfileInfoPopupBinding;
@@ -159,7 +159,7 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
     void getDate() {
         ServerCalls.getInstance().GetDataResponse(AppController.getInstance().OrderID, new ServerCalls.OnDataResp() {
             @Override
-            public void onSuccess(rovi response) {
+            public void onSuccess(UploadModel response) {
                 if (response != null) {
                     // The Period has no week, month or year fields, so whole days never roll over:
                     // a gap of 9 days, 3 hours and 1 second shows "9 Days, 3 Hours, 1 Second".

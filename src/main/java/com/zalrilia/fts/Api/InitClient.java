@@ -2,7 +2,7 @@ package com.zalrilia.fts.Api;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.zalrilia.fts.Api.Models.rovi;
+import com.zalrilia.fts.Api.Models.UploadModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,14 +22,14 @@ public class InitClient {
     public interface HttpServiceFirst {
 
         @GET("api/MobileApp/GetOrderTime/{code}")
-        Call<rovi> getData(@Path("code")String code);
+        Call<UploadModel> getData(@Path("code")String code);
     }
 
     public static HttpServiceFirst getFirstService() {
 
         if (client == null) {
 
-            // This Gson does not filter on @Expose, so every field of rovi is mapped.
+            // This Gson does not filter on @Expose, so every field of UploadModel is mapped.
             Gson gson = new GsonBuilder()
                     .setLenient()
                     .create();

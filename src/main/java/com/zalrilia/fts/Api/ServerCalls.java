@@ -9,9 +9,9 @@ import com.zalrilia.fts.Api.Models.OfficersModel;
 import com.zalrilia.fts.Api.Models.ResponseModel;
 import com.zalrilia.fts.Api.Models.ShelveRequestModel;
 import com.zalrilia.fts.Api.Models.StatusUpdateModel;
+import com.zalrilia.fts.Api.Models.UploadModel;
 import com.zalrilia.fts.Api.Models.login;
 import com.zalrilia.fts.Api.Models.order_response;
-import com.zalrilia.fts.Api.Models.rovi;
 import com.zalrilia.fts.Api.Models.track_response;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class ServerCalls {
     public interface OnOrderResp extends OnResult<order_response> {
     }
 
-    public interface OnDataResp extends OnResult<rovi> {
+    public interface OnDataResp extends OnResult<UploadModel> {
     }
 
     public interface OnTrackResp extends OnResult<track_response> {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model of an uploaded record; note the key "id" is lowercase here, unlike "Id" elsewhere.
  */
-public class rovi {
+public class UploadModel {
     @SerializedName("id")
     @Expose
     private Integer id;
