@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.zalrilia.fts.Api.Models.CvvResponse;
+import com.zalrilia.fts.Api.Models.FileResponse;
 import com.zalrilia.fts.Api.Models.ProfileModel;
 import com.zalrilia.fts.Api.Models.ResponseModel;
 import com.zalrilia.fts.Api.Models.listModel;
@@ -50,7 +50,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
     String OID=null;
     AlertDialog alertDialog;
     ProgressDialog PD;
-    CvvResponse response=null;
+    FileResponse response=null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -218,11 +218,11 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
         if (OID!=null) {
             PD.setMessage("Getting Data, Please Wait...");
             PD.show();
-            ServerCalls.getInstance().GetFile(OID, new ServerCalls.OnCVVResp() {
+            ServerCalls.getInstance().GetFile(OID, new ServerCalls.OnFileResp() {
 
 
                 @Override
-                public void onSuccess(CvvResponse respo) {
+                public void onSuccess(FileResponse respo) {
                     PD.dismiss();
                     response=respo;
                     if(response.getFile()!=null){

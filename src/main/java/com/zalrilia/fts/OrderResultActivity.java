@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.zalrilia.fts.Api.Models.CvvResponse;
+import com.zalrilia.fts.Api.Models.FileResponse;
 import com.zalrilia.fts.Api.Models.ProfileModel;
 import com.zalrilia.fts.Api.Models.ResponseModel;
 import com.zalrilia.fts.Api.Models.UploadModel;
@@ -41,7 +41,7 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
     String userid = null;
     String OID = null;
     ProgressDialog PD;
-    CvvResponse response = null;
+    FileResponse response = null;
     DateTime OrderDateTime;
     DateTime UploadDateTime;
 

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zalrilia.fts.Api.Models.CvvResponse;
 import com.zalrilia.fts.Api.Models.FileModel;
+import com.zalrilia.fts.Api.Models.FileResponse;
 import com.zalrilia.fts.Api.Models.ShelveRequestModel;
 import com.zalrilia.fts.Api.ServerCalls;
 import com.zalrilia.fts.databinding.ActivityShelveResultBinding;
@@ -65,11 +65,11 @@ public class ShelveResultActivity extends AppCompatActivity implements ShelveLis
             // OrderID must be a decimal integer. Any other text makes parseInt throw
             // NumberFormatException.
             model.setShelfId(Integer.parseInt(AppController.getInstance().OrderID));
-            ServerCalls.getInstance().GetDDSFiles(userid, model, new ServerCalls.OnCVVResp() {
+            ServerCalls.getInstance().GetDDSFiles(userid, model, new ServerCalls.OnFileResp() {
                 @Override
-                public void onSuccess(CvvResponse cvvResponse) {
+                public void onSuccess(FileResponse fileResponse) {
                     PD.dismiss();
-                    response = cvvResponse.getFileModelList();
+                    response = fileResponse.getFileModelList();
                     // The hall, row, rack and shelf are read from the first file only, so every
                     // file is treated as sitting in the same location.
                     if (response != null && response.size() > 0) {
@@ -95,7 +95,7 @@ public class ShelveResultActivity extends AppCompatActivity implements ShelveLis
                         // message becomes the dialog title.
                         PD.dismiss();
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(ShelveResultActivity.this);
-                        alertDialogBuilder.setTitle(cvvResponse.getMessage());
+                        alertDialogBuilder.setTitle(fileResponse.getMessage());
                         alertDialogBuilder
                                 .setCancelable(false)
                                 .setPositiveButton("Ok", (dialog, id) -> {

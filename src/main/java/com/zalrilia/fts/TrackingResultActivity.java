@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.zalrilia.fts.Api.Models.CvvResponse;
+import com.zalrilia.fts.Api.Models.FileResponse;
 import com.zalrilia.fts.Api.Models.OfficersModel;
 import com.zalrilia.fts.Api.Models.ProfileModel;
 import com.zalrilia.fts.Api.Models.ResponseModel;
@@ -64,7 +64,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
     String ToStatusID = null;
     String ToStatus = null;
     String OfficersRemarks = null;
-    CvvResponse response = null;
+    FileResponse response = null;
     ProfileListAdapter lineList;
 
 

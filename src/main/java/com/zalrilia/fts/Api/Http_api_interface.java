@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.zalrilia.fts.Api.Models.AppResponse;
-import com.zalrilia.fts.Api.Models.CvvResponse;
+import com.zalrilia.fts.Api.Models.FileResponse;
 import com.zalrilia.fts.Api.Models.OfficersModel;
 import com.zalrilia.fts.Api.Models.ResponseModel;
 import com.zalrilia.fts.Api.Models.ShelveRequestModel;
@@ -115,7 +115,7 @@ public class Http_api_interface {
         @GET("api/Main/FileVerification/{id}")
         Call<order_response> FileVerification(@Path("id")String code);
         @GET("api/Main/GetFile/{barcode}")
-        Call<CvvResponse> GetFile(@Path("barcode")String code);
+        Call<FileResponse> GetFile(@Path("barcode")String code);
 
         @GET("api/Root/GetPandSOfficers/fts")
         Call<List<OfficersModel>> getMarksTo(@Header("Authorization") String auth);
@@ -148,7 +148,7 @@ public class Http_api_interface {
         Call<List<listModel>> GetFileSubType(@Header("Authorization") String auth, @Path("typeId") Integer id);
 
         @POST("api/Main/SaveFile")
-        Call<ResponseModel> SaveFile(@Header("Authorization") String auth, @Body CvvResponse order_request);
+        Call<ResponseModel> SaveFile(@Header("Authorization") String auth, @Body FileResponse file);
 
         @GET("api/Main/GetShelfSerial/{id}")
         Call<ResponseModel> GetShelfSerial(@Header("Authorization") String auth, @Path("id") int shelfId);
@@ -160,7 +160,7 @@ public class Http_api_interface {
         Call<ResponseModel> CreateApplicationLog(@Header("Authorization") String auth, @Body StatusUpdateModel status);
 
         @POST("api/FilesACRs/GetDDSFiles")
-        Call<CvvResponse> GetDDSFiles(@Header("Authorization") String auth, @Body ShelveRequestModel shelveRequestModels);
+        Call<FileResponse> GetDDSFiles(@Header("Authorization") String auth, @Body ShelveRequestModel shelveRequestModels);
 
         /**
          * The request body is a JSON array of IDs.

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.zalrilia.fts.Api.Models.AppResponse;
-import com.zalrilia.fts.Api.Models.CvvResponse;
+import com.zalrilia.fts.Api.Models.FileResponse;
 import com.zalrilia.fts.Api.Models.OfficersModel;
 import com.zalrilia.fts.Api.Models.ResponseModel;
 import com.zalrilia.fts.Api.Models.ShelveRequestModel;
@@ -60,7 +60,7 @@ public class ServerCalls {
     public interface OnTrackResp extends OnResult<track_response> {
     }
 
-    public interface OnCVVResp extends OnResult<CvvResponse> {
+    public interface OnFileResp extends OnResult<FileResponse> {
     }
 
     public interface OnResponse extends OnResult<ResponseModel> {
@@ -143,11 +143,11 @@ public class ServerCalls {
         send(Http_api_interface.getHttpService().GetApplicationStatus(auth), callback);
     }
 
-    public void GetFile(String code, OnCVVResp callback) {
+    public void GetFile(String code, OnFileResp callback) {
         send(Http_api_interface.getHttpService().GetFile(code), callback);
     }
 
-    public void GetDDSFiles(String auth, ShelveRequestModel model, OnCVVResp callback) {
+    public void GetDDSFiles(String auth, ShelveRequestModel model, OnFileResp callback) {
         send(Http_api_interface.getHttpService().GetDDSFiles(auth, model), callback);
     }
 
@@ -163,7 +163,7 @@ public class ServerCalls {
         send(Http_api_interface.getHttpService().DeleteDDSProfile(auth, id), callback);
     }
 
-    public void SaveFile(String auth, CvvResponse file, OnResponse callback) {
+    public void SaveFile(String auth, FileResponse file, OnResponse callback) {
         send(Http_api_interface.getHttpService().SaveFile(auth, file), callback);
     }
 

@@ -213,7 +213,7 @@ public class LogsModel {
     @Expose
     private String fileNumber;
     /**
-     * Status here is free text, unlike the boolean Status in CvvResponse.
+     * Status here is free text, unlike the boolean Status in FileResponse.
      */
     @SerializedName("Status")
     @Expose

@@ -9,7 +9,7 @@ import java.util.List;
  * Shared reply shape for several calls; each call fills only some of these lists, and the others
  * stay null.
  */
-public class CvvResponse {
+public class FileResponse {
 
     @SerializedName("Message")
     @Expose
