@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void GetCurrentOffice() {
-        ServerCalls.getInstance().GetCurrentOfficer(new SharedPref(this).GetCreatedBy(), new ServerCalls.OndResult() {
+        ServerCalls.getInstance().GetCurrentOfficer(new SharedPref(this).GetCreatedBy(), new ServerCalls.OnOfficerResult() {
             @Override
             public void onSuccess(OfficersModel model) {
                 if (model != null) {

@@ -123,7 +123,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
      */
     void GetOfficers() {
 
-        ServerCalls.getInstance().GetMarkTo(new SharedPref(this).GetCreatedBy(), new ServerCalls.OndistrictResult() {
+        ServerCalls.getInstance().GetMarkTo(new SharedPref(this).GetCreatedBy(), new ServerCalls.OnOfficerListResult() {
             @Override
             public void onSuccess(List<OfficersModel> officers) {
                 if (officers != null) {
@@ -168,7 +168,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
      */
     void GetApplicationStatus() {
 
-        ServerCalls.getInstance().GetApplicationStatus(new SharedPref(this).GetCreatedBy(), new ServerCalls.OndistrictResult() {
+        ServerCalls.getInstance().GetApplicationStatus(new SharedPref(this).GetCreatedBy(), new ServerCalls.OnOfficerListResult() {
             @Override
             public void onSuccess(List<OfficersModel> statuses) {
                 if (statuses != null) {

@@ -45,10 +45,10 @@ public class ServerCalls {
     public interface OnAppversionResult extends OnResult<AppResponse> {
     }
 
-    public interface OndResult extends OnResult<OfficersModel> {
+    public interface OnOfficerResult extends OnResult<OfficersModel> {
     }
 
-    public interface OndistrictResult extends OnResult<List<OfficersModel>> {
+    public interface OnOfficerListResult extends OnResult<List<OfficersModel>> {
     }
 
     public interface OnOrderResp extends OnResult<order_response> {
@@ -119,7 +119,7 @@ public class ServerCalls {
         });
     }
 
-    public void GetCurrentOfficer(String auth, OndResult callback) {
+    public void GetCurrentOfficer(String auth, OnOfficerResult callback) {
         send(Http_api_interface.getHttpService().GetCurrentOfficer(auth), callback);
     }
 
@@ -135,11 +135,11 @@ public class ServerCalls {
         send(Http_api_interface.getHttpService().gettrackRecord(code), callback);
     }
 
-    public void GetMarkTo(String auth, OndistrictResult callback) {
+    public void GetMarkTo(String auth, OnOfficerListResult callback) {
         send(Http_api_interface.getHttpService().getMarksTo(auth), callback);
     }
 
-    public void GetApplicationStatus(String auth, OndistrictResult callback) {
+    public void GetApplicationStatus(String auth, OnOfficerListResult callback) {
         send(Http_api_interface.getHttpService().GetApplicationStatus(auth), callback);
     }
 
