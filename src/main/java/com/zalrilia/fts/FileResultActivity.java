@@ -495,7 +495,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
     }
     ProfileListAdapter lineList;
     @Override
-    public void onInfoClicked(int position, ProfileModel item) {
+    public void onDeleteClicked(int position, ProfileModel item) {
         new androidx.appcompat.app.AlertDialog.Builder(this)
                 .setTitle("Alert")
                 .setMessage("Do you want to delete this profile?")

@@ -273,7 +273,7 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
     }
 
     @Override
-    public void onInfoClicked(int i, ProfileModel profileModel) {
+    public void onDeleteClicked(int i, ProfileModel profileModel) {
 
         new AlertDialog.Builder(OrderResultActivity.this)
                 .setTitle("Alert")

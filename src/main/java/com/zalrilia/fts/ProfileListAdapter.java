@@ -31,13 +31,13 @@ public class ProfileListAdapter extends RecyclerView.Adapter<ProfileListAdapter.
     private Context context;
 
     public interface lineListAdapterListener {
-        void onItemClicked(int position, ProfileModel order);
+        void onItemClicked(int position, ProfileModel profile);
 
-        void onInfoClicked(int position, ProfileModel order);
+        void onDeleteClicked(int position, ProfileModel profile);
     }
 
-    public ProfileListAdapter(List<ProfileModel> mesData, lineListAdapterListener listener, Context context) {
-        this.sData = mesData;
+    public ProfileListAdapter(List<ProfileModel> profiles, lineListAdapterListener listener, Context context) {
+        this.sData = profiles;
         this.listener = listener;
         this.context = context;
     }
@@ -52,21 +52,21 @@ public class ProfileListAdapter extends RecyclerView.Adapter<ProfileListAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        ProfileModel order = sData.get(position);
+        ProfileModel profile = sData.get(position);
         // A field that is null clears its view, so a recycled row keeps no text or photo from an
         // earlier profile.
-        if (order.getCnic() != null) {
-            holder.cnic.setText(AppController.getInstance().dashifyCNIC(order.getCnic()));
+        if (profile.getCnic() != null) {
+            holder.cnic.setText(AppController.getInstance().dashifyCNIC(profile.getCnic()));
         } else {
             holder.cnic.setText("");
         }
-        if (order.getEmployeeName() != null) {
-            holder.name.setText(order.getEmployeeName());
+        if (profile.getEmployeeName() != null) {
+            holder.name.setText(profile.getEmployeeName());
         } else {
             holder.name.setText("");
         }
-        if (order.getCnic() != null) {
-            Glide.with(context).load("https://photos.example/Uploads/ProfilePhotos/" + order.getCnic() + "_23.jpg")
+        if (profile.getCnic() != null) {
+            Glide.with(context).load("https://photos.example/Uploads/ProfilePhotos/" + profile.getCnic() + "_23.jpg")
                     .centerCrop()
                     .into(holder.profilePic);
         } else {
@@ -98,7 +98,7 @@ public class ProfileListAdapter extends RecyclerView.Adapter<ProfileListAdapter.
             // getAdapterPosition can be NO_POSITION (-1) while the layout is changing, and then
             // sData.get throws.
             details.setOnClickListener(view -> listener.onItemClicked(getAdapterPosition(), sData.get(getAdapterPosition())));
-            delete.setOnClickListener(view -> listener.onInfoClicked(getAdapterPosition(), sData.get(getAdapterPosition())));
+            delete.setOnClickListener(view -> listener.onDeleteClicked(getAdapterPosition(), sData.get(getAdapterPosition())));
         }
     }
 

@@ -23,11 +23,11 @@ public class ShelveListAdapter extends RecyclerView.Adapter<ShelveListAdapter.My
     private Context context;
 
     public interface lineListAdapterListener {
-        void onItemClicked(int position, FileModel order);
+        void onItemClicked(int position, FileModel file);
     }
 
-    public ShelveListAdapter(List<FileModel> mesData, lineListAdapterListener listener, Context context) {
-        this.sData = mesData;
+    public ShelveListAdapter(List<FileModel> files, lineListAdapterListener listener, Context context) {
+        this.sData = files;
         this.listener = listener;
         this.context = context;
     }
@@ -44,24 +44,24 @@ public class ShelveListAdapter extends RecyclerView.Adapter<ShelveListAdapter.My
     public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // A field that is null clears its view, so a recycled row keeps no values from an earlier
         // file.
-        FileModel order = sData.get(position);
-        if (order.getDiaryNo() != null) {
-            holder.DiaryNo.setText(order.getDiaryNo());
+        FileModel file = sData.get(position);
+        if (file.getDiaryNo() != null) {
+            holder.DiaryNo.setText(file.getDiaryNo());
         } else {
             holder.DiaryNo.setText("");
         }
-        if (order.getSubject() != null) {
-            holder.Subject.setText(order.getSubject());
+        if (file.getSubject() != null) {
+            holder.Subject.setText(file.getSubject());
         } else {
             holder.Subject.setText("");
         }
-        if (order.getF_CNIC() != null) {
-            holder.CNIC.setText(order.getF_CNIC());
+        if (file.getF_CNIC() != null) {
+            holder.CNIC.setText(file.getF_CNIC());
         } else {
             holder.CNIC.setText("");
         }
-        if (order.getId() != null) {
-            holder.FileId.setText(order.getId() + "");
+        if (file.getId() != null) {
+            holder.FileId.setText(file.getId() + "");
         } else {
             holder.FileId.setText("");
         }

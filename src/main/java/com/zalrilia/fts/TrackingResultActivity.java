@@ -689,7 +689,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
     }
 
     @Override
-    public void onInfoClicked(int position, ProfileModel item) {
+    public void onDeleteClicked(int position, ProfileModel item) {
         new androidx.appcompat.app.AlertDialog.Builder(TrackingResultActivity.this)
                 .setTitle("Alert")
                 .setMessage("Do you want to delete this profile?")
