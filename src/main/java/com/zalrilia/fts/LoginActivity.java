@@ -109,7 +109,7 @@ public class LoginActivity extends AppCompatActivity {
                 new SharedPref(getApplicationContext()).SaveCredentials(userid, userPas, model.getAccessToken(),
                         model.getId(), obj.getRoleName());
                 new SharedPref(getApplicationContext()).Saveloggedin("true");
-                GetCurrentOffice();
+                moveMain();
             }
 
             @Override
@@ -130,7 +130,7 @@ public class LoginActivity extends AppCompatActivity {
 
     }
 
-    void GetCurrentOffice() {
+    void moveMain() {
         Intent i = new Intent(LoginActivity.this, MainActivity.class);
         startActivity(i);
         finish();

@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
     public String Pass = null;
     Boolean isShowing = false;
     AlertDialog alertDialog;
-    LinearLayout abc;
+    LinearLayout rootLayout;
     androidx.appcompat.app.AlertDialog b;
     ProgressDialog PD;
     ActivityResultLauncher<Intent> activityRcBarcodeResultLauncher = registerForActivityResult(
@@ -138,8 +138,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dashboard);
 
-        abc = findViewById(R.id.root_layout);
-        AnimationDrawable anim = (AnimationDrawable) abc.getBackground();
+        rootLayout = findViewById(R.id.root_layout);
+        AnimationDrawable anim = (AnimationDrawable) rootLayout.getBackground();
         anim.setEnterFadeDuration(1500);
         anim.setExitFadeDuration(2000);
         anim.start();

@@ -66,8 +66,8 @@ public class SharedPref {
         SaveKeyValue("fullname", fullname);
     }
 
-    public void SaveDesgname(String fullname) {
-        SaveKeyValue("Desgname", fullname);
+    public void SaveDesgname(String desgname) {
+        SaveKeyValue("Desgname", desgname);
     }
 
     public String loggeIn() {

@@ -86,8 +86,8 @@ public class SplashActivity extends AppCompatActivity {
                                     dialog.dismiss();
                                     // The APK name comes from the server version, for example a
                                     // version of "3.0.7" gives "FTS(3.0.7).apk".
-                                    String imageUrl = "https://files-app.example/Upload/FTS(" + value + ").apk";
-                                    downloadApk(imageUrl);
+                                    String apkUrl = "https://files-app.example/Upload/FTS(" + value + ").apk";
+                                    downloadApk(apkUrl);
                                 }).show();
                     }
                 } else {
@@ -181,13 +181,13 @@ public class SplashActivity extends AppCompatActivity {
         // return here.
         finish();
     }
-    private void downloadApk(String imageUrl) {
+    private void downloadApk(String apkUrl) {
 
 
         // The file name is rebuilt from the saved response, so it matches the name used in the
         // download URL.
         String fileName = "FTS(" + appverion.getGetAppStatus().getAppVersion() + ").apk";
-        Uri downloadUri = Uri.parse(imageUrl);
+        Uri downloadUri = Uri.parse(apkUrl);
 
         DownloadManager.Request request = new DownloadManager.Request(downloadUri);
         request.setDestinationInExternalPublicDir(

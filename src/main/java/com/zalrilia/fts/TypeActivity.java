@@ -22,8 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class TypeActivity extends AppCompatActivity {
     EditText edtcode;
     ImageButton search;
-    String phoneNo=null;
-    LinearLayout abc;
+    String code=null;
+    LinearLayout rootLayout;
     Animation animScale;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,9 +31,9 @@ public class TypeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_type);
         edtcode = (EditText ) findViewById(R.id.edtcode);
          search=(ImageButton)findViewById(R.id.btnCall);
-        abc=(LinearLayout)findViewById(R.id.root_layout);
+        rootLayout=(LinearLayout)findViewById(R.id.root_layout);
         animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale);
-        AnimationDrawable ani = (AnimationDrawable) abc.getBackground();
+        AnimationDrawable ani = (AnimationDrawable) rootLayout.getBackground();
         ani.setEnterFadeDuration(1500);
         ani.setExitFadeDuration(2000);
         ani.start();
@@ -102,7 +102,7 @@ public class TypeActivity extends AppCompatActivity {
                     edit9.insert(selectionStart9, "0");
                     break;
                 case R.id.btnCall:
-                    // An empty code never reaches Next, so phoneNo stays null until something has
+                    // An empty code never reaches Next, so code stays null until something has
                     // been typed.
                     if (edtcode.length() == 0) {
                         Toast.makeText(this, "Please enter a code to proceed!", Toast.LENGTH_LONG).show();
@@ -110,7 +110,7 @@ public class TypeActivity extends AppCompatActivity {
                         // Disabling the button blocks a second tap from opening
                         // OrderResultActivity twice for the same code.
                         search.setEnabled(false);
-                        phoneNo = edtcode.getText().toString();
+                        code = edtcode.getText().toString();
                         Next();
                     }
                     break;
@@ -140,19 +140,19 @@ public class TypeActivity extends AppCompatActivity {
     {
         // The order ID gets a prefix from the selected type: "esr" gives "ESR-" plus the code,
         // "elr" gives "ELR-" plus the code, and any other type uses the bare code.
-        if (phoneNo!=null)
+        if (code!=null)
         {
             if (AppController.getInstance().type.equals("esr"))
             {
-                AppController.getInstance().OrderID="ESR-"+phoneNo;
+                AppController.getInstance().OrderID="ESR-"+code;
             }
             else if (AppController.getInstance().type.equals("elr"))
             {
-                AppController.getInstance().OrderID="ELR-"+phoneNo;
+                AppController.getInstance().OrderID="ELR-"+code;
             }
             else
             {
-                AppController.getInstance().OrderID=""+phoneNo;
+                AppController.getInstance().OrderID=""+code;
             }
         }
         Intent in=new Intent(TypeActivity.this,OrderResultActivity.class);
