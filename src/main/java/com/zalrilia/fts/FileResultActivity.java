@@ -297,15 +297,14 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                         // A response without a file sends the user back to MainActivity. This
                         // activity is not finished, so it stays on the back stack.
                         PD.dismiss();
-                        androidx.appcompat.app.AlertDialog.Builder builder1=new androidx.appcompat.app.AlertDialog.Builder(FileResultActivity.this);
-                        builder1.setTitle("DDS File Code. Please Generate New Code");
-                        builder1.setCancelable(false).setPositiveButton("Ok",(dialog, which) -> {
+                        androidx.appcompat.app.AlertDialog.Builder builder=new androidx.appcompat.app.AlertDialog.Builder(FileResultActivity.this);
+                        builder.setTitle("DDS File Code. Please Generate New Code");
+                        builder.setCancelable(false).setPositiveButton("Ok",(dialog, which) -> {
                             dialog.dismiss();
                             Intent i=new Intent(FileResultActivity.this,MainActivity.class);
                             startActivity(i);
                         });
-                        androidx.appcompat.app.AlertDialog alertDialog1 = builder1.create();
-                        alertDialog1.show();
+                        builder.create().show();
 
                     }
                 }
@@ -313,15 +312,14 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                 @Override
                 public void onFailed(int code, String errorMessage) {
                     PD.dismiss();
-                    androidx.appcompat.app.AlertDialog.Builder builder1=new androidx.appcompat.app.AlertDialog.Builder(FileResultActivity.this);
-                    builder1.setTitle(errorMessage);
-                    builder1.setCancelable(false).setPositiveButton("Ok",(dialog, which) -> {
+                    androidx.appcompat.app.AlertDialog.Builder builder=new androidx.appcompat.app.AlertDialog.Builder(FileResultActivity.this);
+                    builder.setTitle(errorMessage);
+                    builder.setCancelable(false).setPositiveButton("Ok",(dialog, which) -> {
                         dialog.dismiss();
                         Intent i=new Intent(FileResultActivity.this,MainActivity.class);
                         startActivity(i);
                     });
-                    androidx.appcompat.app.AlertDialog alertDialog1 = builder1.create();
-                    alertDialog1.show();
+                    builder.create().show();
                 }
             });
 
@@ -482,14 +480,14 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
 
 
 
-        builder.setView(binding.getRoot());;
+        builder.setView(binding.getRoot());
         builder.setCancelable(false);
-        androidx.appcompat.app.AlertDialog alertDialog2 = builder.create();
+        androidx.appcompat.app.AlertDialog profileDialog = builder.create();
         // A transparent window background lets the popup layout's own shape show through.
-        alertDialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        alertDialog2.show();
+        profileDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        profileDialog.show();
         binding.Negative.setOnClickListener(v->{
-            alertDialog2.dismiss();
+            profileDialog.dismiss();
         });
 
     }

@@ -76,9 +76,9 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            Date = (TextView) itemView.findViewById(R.id.Date);
-            info = (TextView) itemView.findViewById(R.id.TInformation);
-            Status = (TextView) itemView.findViewById(R.id.tstatus);
+            Date = itemView.findViewById(R.id.Date);
+            info = itemView.findViewById(R.id.TInformation);
+            Status = itemView.findViewById(R.id.tstatus);
             stLay = itemView.findViewById(R.id.stLay);
             infLay = itemView.findViewById(R.id.infLay);
         }

@@ -92,16 +92,16 @@ public class MainActivity extends AppCompatActivity {
                                     }
                                 }
                             } else if (barcode.contains("-")) {
-                                String[] Array = barcode.split("-");
-                                Integer check;
+                                String[] parts = barcode.split("-");
+                                int check;
                                 try {
-                                    check = Integer.valueOf(Integer.parseInt(Array[1]));
+                                    check = Integer.parseInt(parts[1]);
                                 } catch (RuntimeException e) {
                                     Toast.makeText(this, "Invalid Barcode", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 if (check < 32000) {
-                                    AppController.getInstance().OrderID = "ELR-" + Array[1];
+                                    AppController.getInstance().OrderID = "ELR-" + parts[1];
                                     AppController.getInstance().type = "elr";
                                 }
 
@@ -144,10 +144,10 @@ public class MainActivity extends AppCompatActivity {
         anim.setExitFadeDuration(2000);
         anim.start();
         AppController.getInstance().currentContext = MainActivity.this;
-        tracking = (ImageButton) findViewById(R.id.tracking);
-        cnic = (ImageButton) findViewById(R.id.cnic);
-        login = (TextView) findViewById(R.id.login);
-        title = (TextView) findViewById(R.id.title);
+        tracking = findViewById(R.id.tracking);
+        cnic = findViewById(R.id.cnic);
+        login = findViewById(R.id.login);
+        title = findViewById(R.id.title);
 
         if (new SharedPref(this).GetLoggedInUser() != null) {
             login.setText("Logout");
@@ -220,14 +220,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void ShowDialog() {
-        AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View convertView = (View) inflater.inflate(R.layout.edittext_dialog, null);
-        alertDialog1.setView(convertView);
-        alertDialog1.setCancelable(false);
+        View convertView = inflater.inflate(R.layout.edittext_dialog, null);
+        builder.setView(convertView);
+        builder.setCancelable(false);
 
-        Username = (EditText) convertView.findViewById(R.id.username);
-        Password = (EditText) convertView.findViewById(R.id.password);
+        Username = convertView.findViewById(R.id.username);
+        Password = convertView.findViewById(R.id.password);
         Close = convertView.findViewById(R.id.Close);
         Save = convertView.findViewById(R.id.Save);
 
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         if (!isShowing) {
-            alertDialog = alertDialog1.create();
+            alertDialog = builder.create();
             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             alertDialog.show();
             isShowing = true;

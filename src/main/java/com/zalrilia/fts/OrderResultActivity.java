@@ -94,15 +94,13 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
                             // and also parsed with this pattern. A string in any other shape makes
                             // parseDateTime throw.
                             DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy hh:mm:ss a");
-                            DateTime dateTime = formatter.parseDateTime(response.getBody().getOrderDate());
-                            OrderDateTime = dateTime;
+                            OrderDateTime = formatter.parseDateTime(response.getBody().getOrderDate());
                         } else {
                             // In other modes the raw value is handed to the Joda DateTime
                             // constructor and then reformatted, for example as "05-03-2021
                             // 02:07:09 PM".
-                            DateTime dateTime = new DateTime(response.getBody().getOrderDate());
-                            binding.OrderDate.setText(dateTime.toString("dd-MM-yyyy hh:mm:ss a"));
-                            OrderDateTime = dateTime;
+                            OrderDateTime = new DateTime(response.getBody().getOrderDate());
+                            binding.OrderDate.setText(OrderDateTime.toString("dd-MM-yyyy hh:mm:ss a"));
                         }
                         binding.SignedBy.setText("" + response.getBody().getSignedBy());
                         binding.OrderType.setText("" + response.getBody().getOrderType());

@@ -89,9 +89,9 @@ public class ProfileListAdapter extends RecyclerView.Adapter<ProfileListAdapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
+            name = itemView.findViewById(R.id.name);
             profilePic = itemView.findViewById(R.id.profilePic);
-            cnic = (TextView) itemView.findViewById(R.id.cnic);
+            cnic = itemView.findViewById(R.id.cnic);
             FamilyCard = itemView.findViewById(R.id.familyCard);
             details = itemView.findViewById(R.id.details);
             delete = itemView.findViewById(R.id.delete);

@@ -25,8 +25,7 @@ public class SharedPref {
     public String GetKeyValue(String key) {
         SharedPreferences prefs = _context.getSharedPreferences(SharedPrefileName, Context.MODE_PRIVATE);
         // Returns null when the key has never been saved.
-        String name = prefs.getString(key, null);
-        return name;
+        return prefs.getString(key, null);
     }
 
     public String GetLoggedInUser() {

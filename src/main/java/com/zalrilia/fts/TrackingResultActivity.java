@@ -104,11 +104,10 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
         // either callback runs.
         binding.UpdateStatus.setOnClickListener(view -> {
             GetOfficers();
-            SharedPref sharedPref1 = new SharedPref(TrackingResultActivity.this);
 
             // A Deputy Secretary gets no status list, so the Status spinner keeps no adapter and
             // ToStatusID stays null unless it was set earlier.
-            if (!sharedPref1.Getrole().equals("Deputy Secretary")) {
+            if (!sharedPref.Getrole().equals("Deputy Secretary")) {
                 GetApplicationStatus();
             }
             ShowDialog();
@@ -323,8 +322,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
                             Intent intent = new Intent(TrackingResultActivity.this, MainActivity.class);
                             startActivity(intent);
                         });
-                        androidx.appcompat.app.AlertDialog alert11 = builder.create();
-                        alert11.show();
+                        builder.create().show();
                     }
                 }
 
@@ -338,8 +336,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
                         Intent intent = new Intent(TrackingResultActivity.this, MainActivity.class);
                         startActivity(intent);
                     });
-                    androidx.appcompat.app.AlertDialog alert11 = builder.create();
-                    alert11.show();
+                    builder.create().show();
                 }
             });
         }
@@ -656,33 +653,32 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
 
     @Override
     public void onItemClicked(int position, ProfileModel item) {
-        androidx.appcompat.app.AlertDialog.Builder builder;
-        builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        ProfileInfoPopupBinding binding1 = ProfileInfoPopupBinding.inflate(getLayoutInflater());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        ProfileInfoPopupBinding popupBinding = ProfileInfoPopupBinding.inflate(getLayoutInflater());
 
-        binding1.Name.setText(item.getEmployeeName());
-        binding1.FatherName.setText(item.getFatherName());
-        binding1.CNIC.setText(AppController.getInstance().dashifyCNIC(item.getCnic()));
-        binding1.DOB.setText(item.getDob());
-        binding1.Designation.setText(item.getDesignationName());
+        popupBinding.Name.setText(item.getEmployeeName());
+        popupBinding.FatherName.setText(item.getFatherName());
+        popupBinding.CNIC.setText(AppController.getInstance().dashifyCNIC(item.getCnic()));
+        popupBinding.DOB.setText(item.getDob());
+        popupBinding.Designation.setText(item.getDesignationName());
         // If the sub-status is null, the text reads "null" after the dash.
-        binding1.Status.setText(item.getStatusName() + " - " + item.getSubStatusName());
-        binding1.EmployementMode.setText(item.getEmpModeName());
-        binding1.PlacePosting.setText(item.getHealthFacility());
-        binding1.Batch.setText(item.getBatch());
-        binding1.MobileNo.setText(item.getMobileNo());
+        popupBinding.Status.setText(item.getStatusName() + " - " + item.getSubStatusName());
+        popupBinding.EmployementMode.setText(item.getEmpModeName());
+        popupBinding.PlacePosting.setText(item.getHealthFacility());
+        popupBinding.Batch.setText(item.getBatch());
+        popupBinding.MobileNo.setText(item.getMobileNo());
 
         // The photo URL is built from the raw CNIC and a fixed "_23.jpg" suffix, not the dashed
         // form shown in the popup.
         String url = "https://photos.example/Uploads/ProfilePhotos/" + item.getCnic() + "_23.jpg";
-        Glide.with(this).load(url).centerCrop().into(binding1.profilePic);
-        builder.setView(binding1.getRoot());
+        Glide.with(this).load(url).centerCrop().into(popupBinding.profilePic);
+        builder.setView(popupBinding.getRoot());
         builder.setCancelable(false);
 
         androidx.appcompat.app.AlertDialog profileDialog = builder.create();
         profileDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         profileDialog.show();
-        binding1.Negative.setOnClickListener(view -> {
+        popupBinding.Negative.setOnClickListener(view -> {
             profileDialog.dismiss();
         });
 

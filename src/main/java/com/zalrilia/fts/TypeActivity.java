@@ -3,7 +3,6 @@ package com.zalrilia.fts;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.animation.Animation;
@@ -29,9 +28,9 @@ public class TypeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_type);
-        edtcode = (EditText ) findViewById(R.id.edtcode);
-         search=(ImageButton)findViewById(R.id.btnCall);
-        rootLayout=(LinearLayout)findViewById(R.id.root_layout);
+        edtcode = findViewById(R.id.edtcode);
+         search=findViewById(R.id.btnCall);
+        rootLayout=findViewById(R.id.root_layout);
         animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale);
         AnimationDrawable ani = (AnimationDrawable) rootLayout.getBackground();
         ani.setEnterFadeDuration(1500);
@@ -50,56 +49,36 @@ public class TypeActivity extends AppCompatActivity {
         try{
             switch (v.getId()) {
                 case R.id.btnOne:
-                    int selectionStart21 = edtcode.getSelectionStart();
-                    Editable edit21 = edtcode.getText();
-                    edit21.insert(selectionStart21, "1");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "1");
                     break;
                 case R.id.btnTwo:
-                    int selectionStart1 = edtcode.getSelectionStart();
-                    Editable edit1 = edtcode.getText();
-                    edit1.insert(selectionStart1, "2");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "2");
                     break;
                 case R.id.btnThree:
 
-                    int selectionStart2 = edtcode.getSelectionStart();
-                    Editable edit2 = edtcode.getText();
-                    edit2.insert(selectionStart2, "3");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "3");
 
                     break;
                 case R.id.btnFour:
-                    int selectionStart3 = edtcode.getSelectionStart();
-                    Editable edit3 = edtcode.getText();
-                    edit3.insert(selectionStart3, "4");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "4");
                     break;
                 case R.id.btnFive:
-                    int selectionStart4 = edtcode.getSelectionStart();
-                    Editable edit4 = edtcode.getText();
-                    edit4.insert(selectionStart4, "5");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "5");
                     break;
                 case R.id.btnSix:
-                    int selectionStart5 = edtcode.getSelectionStart();
-                    Editable edit5 = edtcode.getText();
-                    edit5.insert(selectionStart5, "6");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "6");
                     break;
                 case R.id.btnSeven:
-                    int selectionStart6 = edtcode.getSelectionStart();
-                    Editable edit6 = edtcode.getText();
-                    edit6.insert(selectionStart6, "7");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "7");
                     break;
                 case R.id.btnEight:
-                    int selectionStart7 = edtcode.getSelectionStart();
-                    Editable edit7 = edtcode.getText();
-                    edit7.insert(selectionStart7, "8");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "8");
                     break;
                 case R.id.btnNine:
-                    int selectionStart8 = edtcode.getSelectionStart();
-                    Editable edit8 = edtcode.getText();
-                    edit8.insert(selectionStart8, "9");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "9");
                     break;
                 case R.id.btnZero:
-                    int selectionStart9 = edtcode.getSelectionStart();
-                    Editable edit9 = edtcode.getText();
-                    edit9.insert(selectionStart9, "0");
+                    edtcode.getText().insert(edtcode.getSelectionStart(), "0");
                     break;
                 case R.id.btnCall:
                     // An empty code never reaches Next, so code stays null until something has
@@ -152,7 +131,7 @@ public class TypeActivity extends AppCompatActivity {
             }
             else
             {
-                AppController.getInstance().OrderID=""+code;
+                AppController.getInstance().OrderID=code;
             }
         }
         Intent in=new Intent(TypeActivity.this,OrderResultActivity.class);

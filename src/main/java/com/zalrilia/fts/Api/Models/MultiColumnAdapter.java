@@ -81,10 +81,10 @@ public class MultiColumnAdapter extends ArrayAdapter<logResponse> implements Vie
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.row_item, parent, false);
 
-            viewHolder.Date = (TextView) convertView.findViewById(R.id.Date);
+            viewHolder.Date = convertView.findViewById(R.id.Date);
 
-            viewHolder.info = (TextView) convertView.findViewById(R.id.TInformation);
-            viewHolder.Status = (TextView) convertView.findViewById(R.id.tstatus);
+            viewHolder.info = convertView.findViewById(R.id.TInformation);
+            viewHolder.Status = convertView.findViewById(R.id.tstatus);
             viewHolder.stLay = convertView.findViewById(R.id.stLay);
             viewHolder.infLay = convertView.findViewById(R.id.infLay);
 
