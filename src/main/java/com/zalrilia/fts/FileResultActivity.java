@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -484,7 +485,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
         builder.setCancelable(false);
         androidx.appcompat.app.AlertDialog profileDialog = builder.create();
         // A transparent window background lets the popup layout's own shape show through.
-        profileDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        profileDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         profileDialog.show();
         binding.Negative.setOnClickListener(v->{
             profileDialog.dismiss();
@@ -537,7 +538,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
         builder.setView(binding.getRoot());
         builder.setCancelable(false);
         alertDialog = builder.create();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.show();
         binding.Save.setOnClickListener(v->{
             // A CNIC must be exactly 13 characters; the empty check is already covered by the
@@ -627,7 +628,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
         builder.setView(binding.getRoot());
         builder.setCancelable(false);
         androidx.appcompat.app.AlertDialog alertDialog=builder.create();
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.show();
 
 
@@ -643,7 +644,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                     alertDialog.dismiss();
 
                     if (responseModel.isStatus()) {
-                        AppController.getInstance().PopupDialog(getLayoutInflater() , "Message",responseModel.getMessage(), "-", "Ok", "thumbs.json", getResources().getColor(R.color.green), -1, true, new AppController.OnPopupResult() {
+                        AppController.getInstance().PopupDialog(getLayoutInflater() , "Message",responseModel.getMessage(), "-", "Ok", "thumbs.json", getResources().getColor(R.color.green), Color.WHITE, true, new AppController.OnPopupResult() {
                             @Override
                             public void onPositive() {
 
@@ -659,7 +660,7 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                             }
                         });
                     } else
-                        AppController.getInstance().PopupDialog(getLayoutInflater() , "Message", responseModel.getMessage() , "-", "Ok", "alert.json", getResources().getColor(R.color.green), -1, true, new AppController.OnPopupResult() {
+                        AppController.getInstance().PopupDialog(getLayoutInflater() , "Message", responseModel.getMessage() , "-", "Ok", "alert.json", getResources().getColor(R.color.green), Color.WHITE, true, new AppController.OnPopupResult() {
                             @Override
                             public void onPositive() {
 

@@ -2,6 +2,7 @@ package com.zalrilia.fts;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -262,7 +263,7 @@ public class OrderResultActivity extends AppCompatActivity implements ProfileLis
         builder.setCancelable(false);
         final AlertDialog alertDialog = builder.create();
         // A transparent window background lets the popup layout draw its own shape.
-        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.show();
 
         popupBinding.Negative.setOnClickListener(v -> {

@@ -515,7 +515,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
                     if (responseModel != null) {
 
                         AppController.getInstance().PopupDialog(getLayoutInflater(), "Success", "Successfully Acknowledged", "-", "Ok", "thumbs.json", getResources().getColor(R.color.green),
-                                -1, true, new AppController.OnPopupResult() {
+                                Color.WHITE, true, new AppController.OnPopupResult() {
                                     @Override
                                     public void onNegative() {
                                         // recreate() reloads the activity, so GetData runs again
@@ -569,7 +569,7 @@ public class TrackingResultActivity extends AppCompatActivity implements Profile
                     if (responseModel != null) {
 
                         AppController.getInstance().PopupDialog(getLayoutInflater(), "Success", "Application Status Updated Successfully", "-", "Ok", "file.json", getResources().getColor(R.color.green),
-                                -1, true, new AppController.OnPopupResult() {
+                                Color.WHITE, true, new AppController.OnPopupResult() {
                                     @Override
                                     public void onNegative() {
                                         // The update dialog is closed before recreate() so it does
