@@ -385,11 +385,12 @@ public class FileResultActivity extends AppCompatActivity implements ProfileList
                                     // A shelf code has four dash-separated parts: hall, row, rack
                                     // and shelf. A code in another shape is refused and stores
                                     // nothing, since SaveData reads all four parts.
-                                    if(model.getCode().split("-").length==4) {
-                                        binding.Hall.setText(model.getCode().split("-")[0]);
-                                        binding.Row.setText(model.getCode().split("-")[1]);
-                                        binding.Rack.setText(model.getCode().split("-")[2]);
-                                        binding.Shelf.setText(model.getCode().split("-")[3]);
+                                    String[] parts = model.getCode().split("-");
+                                    if(parts.length==4) {
+                                        binding.Hall.setText(parts[0]);
+                                        binding.Row.setText(parts[1]);
+                                        binding.Rack.setText(parts[2]);
+                                        binding.Shelf.setText(parts[3]);
                                         response.getFile().setShelfId(model.getId());
                                         response.getFile().setShelfCode(model.getCode());
                                         binding.ShelfCode.setText(model.getCode());
